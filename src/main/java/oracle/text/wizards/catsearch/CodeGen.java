@@ -379,7 +379,7 @@ public class CodeGen {
       writer.println("        if (items == 1) {");
       writer.println("%>");
       writer.println("        <center>");
-      writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\"");
+      writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
       writer.println("            <tr bgcolor=\"#CCCC99\">");
       writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">" + columnName + "</th>");
       for(int i = 0; i < colNum; i++) {
