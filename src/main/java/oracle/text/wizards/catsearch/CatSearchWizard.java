@@ -278,6 +278,13 @@ public class CatSearchWizard {
   private void finish() {
     if (!valid)
       return;
+    generate(model);
+    finished = true;
+    dialog.dispose();
+  }
+
+  /** Has CodeGen write the files, in the order the page's parts fit together. */
+  static void generate(Model model) {
     CodeGen gen = new CodeGen(model);
     gen.genIndexSQL();
     gen.addHeader();
@@ -288,8 +295,6 @@ public class CatSearchWizard {
     gen.addTrailer();
     gen.addParser();
     gen.genGlobals();
-    finished = true;
-    dialog.dispose();
   }
 
   private JPanel directoryRow() {

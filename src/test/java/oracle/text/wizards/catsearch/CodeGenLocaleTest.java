@@ -22,7 +22,7 @@ class CodeGenLocaleTest {
 
   @Test
   void pageTextsComeFromTheDefaultLocalesTable() throws Exception {
-    Fixture.generate(Fixture.model(dir, "locale_books"));
+    CatSearchWizard.generate(Fixture.model(dir, "locale_books"));
     String page = Fixture.read(dir, "books.jsp");
     assertTrue(page.contains("<title>Recherche dans un catalogue</title>"));
     assertTrue(page.contains("size=+2>Recherche dans un catalogue</td>"));

@@ -34,7 +34,7 @@ class CodeGenTest {
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
     try {
-      Fixture.generate(Fixture.model(dir, TABLE));
+      CatSearchWizard.generate(Fixture.model(dir, TABLE));
     } finally {
       System.setOut(out);
     }

@@ -55,20 +55,6 @@ final class Fixture {
     return model;
   }
 
-  /** CodeGen's calls in the order the wizard makes them. */
-  static void generate(Model model) {
-    CodeGen gen = new CodeGen(model);
-    gen.genIndexSQL();
-    gen.addHeader();
-    gen.addDeclaration();
-    gen.addSearchBox(true);
-    gen.addSearchBox(false);
-    gen.addSearchResult();
-    gen.addTrailer();
-    gen.addParser();
-    gen.genGlobals();
-  }
-
   static String read(File dir, String name) throws IOException {
     return Files.readString(new File(dir, name).toPath());
   }
