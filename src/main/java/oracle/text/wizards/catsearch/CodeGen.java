@@ -219,8 +219,8 @@ public class CodeGen {
             writer.println("      </select>");
           } else {
             
-            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=v_" + structColumns[i] + " %>&" +
-                                structColumns[i] + "_op=<%=" + structColumns[i] + "_op %>";
+            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=URLEncoder.encode(v_" + structColumns[i] + ") %>&" +
+                                structColumns[i] + "_op=<%=URLEncoder.encode(" + structColumns[i] + "_op) %>";
 
             writer.println("      " + structColumns[i] + " is");
             writer.println("      <select name=\"" + structColumns[i] + "_op\">");
@@ -235,13 +235,13 @@ public class CodeGen {
         writer.println("      <form method = post action=\"" + fileName + "\">");
         writer.println("      " + bundle.getString(Integer.toString(46)));
         writer.println("      <input type=text name=\"v_query\" "
-             + "value= \"<%=userQuery%>\" size = 30>");
+             + "value= \"<%=escape(userQuery)%>\" size = 30>");
     
         for(int i = 0; i < structColumns.length; i++) {
           if(fullStructColumns[i].endsWith("(CHAR)") || fullStructColumns[i].endsWith("(VARCHAR2)")) {
             writer.println("      where " + structColumns[i] + " is");
             writer.println("      <select name=\"v_" + structColumns[i] + "\">");
-            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=v_" + structColumns[i] + " %>";
+            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=URLEncoder.encode(v_" + structColumns[i] + ") %>";
         try {
           if(cw != null) {
             con = (Connection)cw.getPresentation("JDBC");
@@ -257,19 +257,19 @@ public class CodeGen {
           System.err.println(e);
         }
         
-            writer.println("      <option selected ><%=" + "v_" + structColumns[i] + "%>");
+            writer.println("      <option selected ><%=escape(" + "v_" + structColumns[i] + ")%>");
             writer.println("      </select>");
           } else {
-            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=v_" + structColumns[i] + " %>&" + 
-                                structColumns[i] + "_op=<%=" + structColumns[i] + "_op %>";
+            structParameter = structParameter + "&" + "v_" + structColumns[i] + "=<%=URLEncoder.encode(v_" + structColumns[i] + ") %>&" + 
+                                structColumns[i] + "_op=<%=URLEncoder.encode(" + structColumns[i] + "_op) %>";
             writer.println("      " + structColumns[i] + " is");
             writer.println("      <select name=\"" + structColumns[i] + "_op\">");
             writer.println("        <option value=\"=\">=");
             writer.println("        <option value=\"&lt;\">&lt;");
             writer.println("        <option value=\"&gt;\">&gt;");
-            writer.println("        <option selected ><%=" + structColumns[i] + "_op%>");
+            writer.println("        <option selected ><%=escape(" + structColumns[i] + "_op)%>");
             writer.println("      </select>");
-            writer.println("      <input type=text " + "name=\"v_" + structColumns[i] + "\" " + "value=\"<%=" + "v_" + structColumns[i] + "%>\" size=10>");
+            writer.println("      <input type=text " + "name=\"v_" + structColumns[i] + "\" " + "value=\"<%=escape(" + "v_" + structColumns[i] + ")%>\" size=10>");
           }
         }
     }
@@ -308,14 +308,14 @@ public class CodeGen {
         if(i >= 1)
           structQuery = structQuery + " and ";
         if(fullStructColumns[i].endsWith("(CHAR)") || fullStructColumns[i].endsWith("(VARCHAR2)")) 
-          structQuery = structQuery + structColumns[i] + "= '\"+v_" + structColumns[i] + "+\"'";
+          structQuery = structQuery + structColumns[i] + "= '\"+v_" + structColumns[i] + ".replace(\"'\", \"''\")+\"'";
         else 
         if(fullStructColumns[i].endsWith("(DATE)"))
-          structQuery = structQuery + structColumns[i] + "\"+" + structColumns[i] + "_op+" 
-                        + "\"'\"+v_" + structColumns[i] + "+\"'";
+          structQuery = structQuery + structColumns[i] + "\"+operator(" + structColumns[i] + "_op)+" 
+                        + "\"'\"+v_" + structColumns[i] + ".replace(\"'\", \"''\")+\"'";
         else
-          structQuery = structQuery + structColumns[i] + "\"+" + structColumns[i] + "_op+v_" 
-                        + structColumns[i] + "+\"";
+          structQuery = structQuery + structColumns[i] + "\"+operator(" + structColumns[i] + "_op)+new java.math.BigDecimal(v_" 
+                        + structColumns[i] + ".trim()).toPlainString()+\"";
       }
       writer.println("    String structQuery = \"" + structQuery + "\";");
       writer.println("    String countQuery = \"select count(*) from " + tableName + " where catsearch(" + columnName + ", ?, ?)>0\";");
@@ -400,7 +400,7 @@ public class CodeGen {
       writer.println("      }");
       writer.println("      loopNum++;");
       writer.println("    }");
-      writer.println("} catch (SQLException e) {");
+      writer.println("} catch (Exception e) {");
       writer.println("%>");
       writer.println("    <b>Error: </b> <%= e %><p>");
       writer.println("<%");
@@ -515,6 +515,17 @@ public class CodeGen {
       writer.println("         query.append(\"}\");");
       writer.println("      }");
       writer.println("      return query.toString();");
+      writer.println("   }\n");
+      writer.println("   public String escape (String input)");
+      writer.println("   {");
+      writer.println("      return (input == null) ? null : input.replace(\"&\", \"&amp;\").replace(\"\\\"\", \"&quot;\")"
+                        + ".replace(\"<\", \"&lt;\").replace(\">\", \"&gt;\");");
+      writer.println("   }\n");
+      writer.println("   private String operator (String op)");
+      writer.println("   {");
+      writer.println("      if (!op.equals(\"=\") && !op.equals(\"<\") && !op.equals(\">\"))");
+      writer.println("         throw new IllegalArgumentException(\"operator\");");
+      writer.println("      return op;");
       writer.println("   }");
       writer.println("%>");
       writer.close();

@@ -44,8 +44,13 @@ class CodeGenTest {
     assertEquals(2, count(page, "<option value=\"Abelson\">Abelson"));
     assertEquals(2, count(page, "<select name=\"price_op\">"));
     assertEquals(2, count(page, "<select name=\"published_op\">"));
-    assertTrue(page.contains("String structQuery = \"author= '\"+v_author+\"' and price\"+price_op+v_price"
-        + "+\" and published\"+published_op+\"'\"+v_published+\"'\";"));
+    // a visitor's values enter the structured clause as quoted strings, offered operators and numbers
+    assertTrue(page.contains("String structQuery = \"author= '\"+v_author.replace(\"'\", \"''\")+\"' and price\"+operator(price_op)"
+        + "+new java.math.BigDecimal(v_price.trim()).toPlainString()+\" and published\"+operator(published_op)"
+        + "+\"'\"+v_published.replace(\"'\", \"''\")+\"'\";"));
+    // and come back into the page escaped, or URL-encoded in the links
+    assertEquals(6, count(page, "<%=escape("));
+    assertFalse(page.contains("<%=v_") || page.contains("<%=userQuery") || page.contains("_op%>") || page.contains("_op %>"));
     assertTrue(page.contains("while (rset.next()&&items< 5)"));
     assertTrue(page.contains("stmt.setString(2, structQuery + \" order by price desc\");"));
     for (String name : new String[] {"books.jsp", "books_createIndex.sql", "globals.jsa"})
