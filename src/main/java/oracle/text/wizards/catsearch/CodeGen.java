@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;
@@ -206,10 +207,12 @@ public class CodeGen {
           if(cw != null) {
             con = (Connection)cw.getPresentation("JDBC");
             String query = "select unique " + structColumns[i] + " from " + tableName;
-            rs = con.createStatement().executeQuery(query);
-            while (rs.next()) {
-              choice = rs.getString(1);
-              writer.println("        <option value=\"" + choice + "\">" + choice);
+            try (Statement stmt = con.createStatement()) {
+              rs = stmt.executeQuery(query);
+              while (rs.next()) {
+                choice = rs.getString(1);
+                writer.println("        <option value=\"" + choice + "\">" + choice);
+              }
             }
           }
           rs.close();
@@ -246,10 +249,12 @@ public class CodeGen {
           if(cw != null) {
             con = (Connection)cw.getPresentation("JDBC");
             String query = "select unique " + structColumns[i] + " from " + tableName;
-            rs = con.createStatement().executeQuery(query);
-            while (rs.next()) {
-              choice = rs.getString(1);
-              writer.println("        <option value=\"" + choice + "\">" + choice);
+            try (Statement stmt = con.createStatement()) {
+              rs = stmt.executeQuery(query);
+              while (rs.next()) {
+                choice = rs.getString(1);
+                writer.println("        <option value=\"" + choice + "\">" + choice);
+              }
             }
           }
           rs.close();
