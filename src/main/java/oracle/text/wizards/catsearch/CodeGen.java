@@ -392,7 +392,7 @@ public class CodeGen {
       }
       writer.println("            </tr>");
       writer.println("<%   } %>");
-      writer.println("      <tr bgcolor=\"#FFFFE0\">");
+      writer.println("      <tr bgcolor=\"#<%=color%>\">");
       writer.println("        <td> <%= textColumn %></td>");
       for(int i = 0; i <colNum; i++) 
         writer.println("        <td> <%= colToDisplay[" + i + "] %></td>");
