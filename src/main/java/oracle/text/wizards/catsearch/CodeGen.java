@@ -58,7 +58,7 @@ public class CodeGen {
       String fullName = dirName + fileName; 
       writer = new PrintWriter(new FileWriter(fullName));
       if(writer == null) {
-        writer.println(bundle.getString(Integer.toString(52)));
+        writer.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
     } catch (Exception e) {
@@ -84,13 +84,13 @@ public class CodeGen {
     try {
       out = new PrintWriter(new FileWriter(pathName));
       if(out == null) {
-        out.println(bundle.getString(Integer.toString(52)));
+        out.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
     } catch (Exception e) {
        JOptionPane.showMessageDialog(null, 
-        bundle.getString(Integer.toString(57)),
-        bundle.getString(Integer.toString(56)),
+        bundle.getString(Integer.toString(Resource.WIZARDERR3)),
+        bundle.getString(Integer.toString(Resource.WIZARDERR)),
         JOptionPane.WARNING_MESSAGE);
       System.err.println(e);
     }
@@ -183,18 +183,18 @@ public class CodeGen {
       }
     writer.println("%>");
     writer.println("  <html>");
-    writer.println("    <title>" + bundle.getString(Integer.toString(48)) + "</title>");
+    writer.println("    <title>" + bundle.getString(Integer.toString(Resource.CAT_SEARCH)) + "</title>");
     writer.println("    <body>");
 
     writer.println("      <table width=\"100%\">");
     writer.println("        <tr bgcolor=\"#336699\">");
-    writer.println("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>"+ Resource.getString(48) +"</td>");
+    writer.println("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>"+ Resource.getString(Resource.CAT_SEARCH) +"</td>");
     writer.println("        </tr>");
     writer.println("      </table>");
     writer.println("    <center>");
     if(empty) {
         writer.println("      <form method = post>");
-        writer.println("      " + bundle.getString(Integer.toString(46)));
+        writer.println("      " + bundle.getString(Integer.toString(Resource.SEARCH_FOR)));
         writer.println("      <input type=text name=\"v_query\" size = 30>");
     
         for(int i = 0; i < structColumns.length; i++) {
@@ -236,7 +236,7 @@ public class CodeGen {
         }
     } else {
         writer.println("      <form method = post action=\"" + fileName + "\">");
-        writer.println("      " + bundle.getString(Integer.toString(46)));
+        writer.println("      " + bundle.getString(Integer.toString(Resource.SEARCH_FOR)));
         writer.println("      <input type=text name=\"v_query\" "
              + "value= \"<%=escape(userQuery)%>\" size = 30>");
     
@@ -278,7 +278,7 @@ public class CodeGen {
           }
         }
     }
-    writer.println("      <input type=submit value=\"" + bundle.getString(Integer.toString(51)) + "\">");
+    writer.println("      <input type=submit value=\"" + bundle.getString(Integer.toString(Resource.SEARCH)) + "\">");
     writer.println("      </form>");
     writer.println("    </center>");
     if(empty){
@@ -335,17 +335,17 @@ public class CodeGen {
       
       writer.println("    if(count>=(startNum+" + itemNum + ")){");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(53)) + " <%=startNum+1%> - <%=startNum+" + itemNum + "%> of <%=count%> " + bundle.getString(Integer.toString(54)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.RESULTS)) + " <%=startNum+1%> - <%=startNum+" + itemNum + "%> of <%=count%> " + bundle.getString(Integer.toString(Resource.MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("    else if(count>0){");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(53)) + " <%=startNum+1%> - <%=count%> of <%=count%> " + bundle.getString(Integer.toString(54)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.RESULTS)) + " <%=startNum+1%> - <%=count%> of <%=count%> " + bundle.getString(Integer.toString(Resource.MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("    else {");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(55)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.NO_MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("%>");
@@ -430,7 +430,7 @@ public class CodeGen {
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
       writer.println("    <a href=\"" + fileName + "?sn=<%=startNum-" + itemNum + " %>&v_query=<%=myQuery %>" + structParameter 
-                     + "\">"+ bundle.getString(Integer.toString(49)) + itemNum +"</a>");
+                     + "\">"+ bundle.getString(Integer.toString(Resource.PREVIOUS)) + itemNum +"</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -439,7 +439,7 @@ public class CodeGen {
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
       writer.println("    <a href=\"" + fileName + "?sn=<%=startNum+" + itemNum + " %>&v_query=<%=myQuery %>" + structParameter 
-                     + "\">" + bundle.getString(Integer.toString(50)) + itemNum + "</a>");
+                     + "\">" + bundle.getString(Integer.toString(Resource.NEXT)) + itemNum + "</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -448,9 +448,9 @@ public class CodeGen {
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
       writer.println("    <a href=\"" + fileName + "?sn=<%=startNum-" + itemNum + " %>&v_query=<%=myQuery %>" + structParameter 
-                     + "\">" + bundle.getString(Integer.toString(49)) + itemNum + "</a>");
+                     + "\">" + bundle.getString(Integer.toString(Resource.PREVIOUS)) + itemNum + "</a>");
       writer.println("    <a href=\"" + fileName + "?sn=<%=startNum+" + itemNum + " %>&v_query=<%=myQuery %>" + structParameter 
-                     + "\">" + bundle.getString(Integer.toString(50)) + itemNum + "</a>");
+                     + "\">" + bundle.getString(Integer.toString(Resource.NEXT)) + itemNum + "</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -551,7 +551,7 @@ public class CodeGen {
     try {
       globalsWriter = new PrintWriter(new FileWriter(fullName));
       if(globalsWriter == null) {
-        globalsWriter.println(bundle.getString(Integer.toString(52)));
+        globalsWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
     } catch (Exception e) {
