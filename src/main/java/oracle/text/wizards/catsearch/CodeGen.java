@@ -292,7 +292,6 @@ public class CodeGen {
   }
 
   public void addSearchResult() {
-    int j = 0;
     int colNum = structColumns.length;
     if(writer != null) {
       writer.println("  try {");
@@ -377,8 +376,7 @@ public class CodeGen {
       writer.println("        fakeRowid = rowid.replace('+','$');");
       writer.println("        textColumn = rset.getString(2);");
       for(int i = 0; i < colNum; i++) {
-        j = i + 3;
-        writer.println("        colToDisplay[" + i + "] = rset.getString(" + j + ");");
+        writer.println("        colToDisplay[" + i + "] = rset.getString(" + (i + 3) + ");");
       }
       writer.println("        items++;");
       writer.println("        if (items == 1) {");
