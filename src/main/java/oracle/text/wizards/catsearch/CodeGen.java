@@ -21,7 +21,7 @@ public class CodeGen {
   private ResourceBundle bundle;
   private PrintWriter writer;
   private ConnectionManager mgr;
-  private String URL, passwd, user, applicationName, lang,indexSet, tableName;
+  private String url, passwd, user, applicationName, lang,indexSet, tableName;
   private String dirName, indexName;
   private int itemNum;
   private boolean desc;
@@ -52,7 +52,7 @@ public class CodeGen {
     String connection = model.getConnection(); 
     try {
       ConnectionDescriptor conDes = mgr.getConnectionDescriptor(connection);
-      URL = CMUtils.getUrl("JDBC", conDes);
+      url = CMUtils.getUrl("JDBC", conDes);
       user = conDes.getUsername();
       passwd = conDes.getPassword();
       String fullName = dirName + fileName; 
@@ -559,7 +559,7 @@ public class CodeGen {
       globalsWriter.println("<jsp:useBean id=\"ods\" class=\"oracle.jdbc.pool.OracleConnectionCacheImpl\" scope=\"application\"/>");
       globalsWriter.println("<event:application_OnStart>");
       globalsWriter.println("<%");
-      globalsWriter.println("  ods.setURL(\"" + URL + "\");");
+      globalsWriter.println("  ods.setURL(\"" + url + "\");");
       globalsWriter.println("  ods.setUser(\"" + user + "\");");
       globalsWriter.println("  ods.setPassword(\"" + passwd + "\");");
       globalsWriter.println("  ods.setMaxLimit(5);");
