@@ -12,34 +12,14 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_da
   extends ArrayResourceBundle
 {
-  /**
-   * This is filled on first use by the initializer of resources and reused afterwards.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-  
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the lookup can sit inside a static
-   * field initializer. A missing class then fails class initialization.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   /**
    * The accessors below read from the bundle found for the base name
    * oracle.text.wizards.catsearch.Resource under the default locale, not from this class's own
    * contents. Which translation they return therefore depends on that locale.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.catsearch.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
   /**
    * Each key is the index of its text in contents, so the entries there must keep exactly this
    * order. Keys run from 0 to 57.

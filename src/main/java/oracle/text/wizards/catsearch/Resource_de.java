@@ -12,34 +12,14 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_de
   extends ArrayResourceBundle
 {
-  /**
-   * This is set by the initializer of resources on first use and reused after that.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-  
-  /**
-   * Rethrows ClassNotFoundException as NoClassDefFoundError, which needs no catch. This lets the
-   * call appear in the static initializer of resources, whose failure stops class initialization.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   /**
    * Lookups go to the bundle found for the base name oracle.text.wizards.catsearch.Resource under
    * the default locale, not to this class's contents. The locale therefore decides which language
    * the static accessors return.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.catsearch.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
   /**
    * Each key is the position of its text in contents. Inserting or removing an entry there shifts
    * every later key, and keys run from 0 to 57.

@@ -16,28 +16,7 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_fr
   extends ArrayResourceBundle
 {
-  /**
-   * Holds the Class of the base Resource bundle. The resources initializer fills it on first use
-   * and reuses it afterwards.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  /**
-   * Turns a missing class into NoClassDefFoundError. When this runs during static initialisation,
-   * that Error propagates as it is and the class cannot be used.
-   */
-  static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName( name );
-    }
-    catch( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage() );
-    }
-  }
 
   /**
    * Looked up by the base name of Resource, not of this class, and for the default locale. The
@@ -45,7 +24,7 @@ public class Resource_fr
    * this French table. If the bundle found is not an ArrayResourceBundle, the cast fails during
    * class initialisation.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle( ( oracle.text.wizards.catsearch.Resource_fr.resourceClass == null ? ( oracle.text.wizards.catsearch.Resource_fr.resourceClass = loadClass( "oracle.text.wizards.catsearch.Resource" ) ) : oracle.text.wizards.catsearch.Resource_fr.resourceClass ).getName() );
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle( Resource.class.getName() );
 
   /**
    * The values 0 to 57 are positions in contents. Every locale table uses the same numbers, so a

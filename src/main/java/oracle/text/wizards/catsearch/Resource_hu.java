@@ -16,35 +16,14 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_hu
   extends ArrayResourceBundle
 {
-  /**
-   * Cached Class of the base Resource bundle. It is assigned on the first evaluation of the
-   * resources initializer.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  /**
-   * A ClassNotFoundException becomes a NoClassDefFoundError. Thrown from the static initializer,
-   * that Error propagates unwrapped and leaves this class unusable.
-   */
-  static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName( name );
-    }
-    catch( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage() );
-    }
-  }
 
   /**
    * Uses the base name of Resource and the default locale. The getters below may therefore serve a
    * different locale than this Hungarian table. A bundle that is not an ArrayResourceBundle fails
    * the cast while the class initialises.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle( ( oracle.text.wizards.catsearch.Resource_hu.resourceClass == null ? ( oracle.text.wizards.catsearch.Resource_hu.resourceClass = loadClass( "oracle.text.wizards.catsearch.Resource" ) ) : oracle.text.wizards.catsearch.Resource_hu.resourceClass ).getName() );
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle( Resource.class.getName() );
 
   /**
    * These are positions 0 to 57 in contents. They must stay identical across the locale tables,

@@ -11,24 +11,11 @@ import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_iw extends ArrayResourceBundle {
   /**
-   * This caches the Class for Resource, so Class.forName runs once, when the resources field is
-   * initialized.
-   */
-  static Class resourceClass;
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, which fails initialization of this class
-   * rather than being a checked exception.
-   */
-  static Class classForName(String className) {
-    try { return Class.forName(className); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-  /**
    * The bundle is looked up by the base name of Resource, so the locale chooses which bundle the
    * static getters read. They read this class's contents only when that lookup resolves here. The
    * result is cast to ArrayResourceBundle, so the resolved bundle must be one.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass != null ? resourceClass : (resourceClass = classForName("oracle.text.wizards.catsearch.Resource"))).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
   public static Object getObj(int key) { return resources.getObjectImpl(key); }
   public static String getString(int key) { return resources.getStringImpl(key); }
   public static char getChar(int key) { return resources.getCharImpl(key); }

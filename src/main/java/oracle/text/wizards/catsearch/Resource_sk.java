@@ -18,24 +18,6 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_sk extends ArrayResourceBundle {
 
     /**
-     * Caches the base Resource class after the first lookup. It stays null until the static
-     * initializer runs.
-     */
-    static Class resourceClass;
-
-    /**
-     * Wraps the checked ClassNotFoundException in an Error, so a missing base class fails class
-     * initialization without a throws clause in the static block.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
      * Like every static getter here, this passes an index from the int constants below straight to
      * resources.
      */
@@ -288,7 +270,6 @@ public class Resource_sk extends ArrayResourceBundle {
         // getBundle resolves to this class while it is still initializing, any getContents call
         // made then sees the array. A resolved bundle that is not an ArrayResourceBundle fails the
         // cast with ClassCastException.
-        resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass != null ? resourceClass
-                : (resourceClass = classForName("oracle.text.wizards.catsearch.Resource"))).getName());
+        resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     }
 }

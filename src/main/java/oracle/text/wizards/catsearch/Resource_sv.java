@@ -17,23 +17,6 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_sv extends ArrayResourceBundle {
 
     /**
-     * Holds the base Resource class once looked up. It is null before the static initializer.
-     */
-    static Class resourceClass;
-
-    /**
-     * Rethrows ClassNotFoundException as an unchecked Error, so the static block can call it and a
-     * missing class aborts initialization.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
      * The static getters all hand the index through to resources unchanged.
      */
     public static Object getObj(int i) {
@@ -270,7 +253,6 @@ public class Resource_sv extends ArrayResourceBundle {
     static {
         // Placed after contents, so the array is assigned before getBundle runs. A resolved bundle
         // of another type fails the cast with ClassCastException.
-        resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass != null ? resourceClass
-                : (resourceClass = classForName("oracle.text.wizards.catsearch.Resource"))).getName());
+        resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     }
 }

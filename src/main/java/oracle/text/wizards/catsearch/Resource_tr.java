@@ -16,21 +16,7 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_tr extends ArrayResourceBundle {
 
-    static Class resourceClass;
     private static final String nullString = "(null)";
-
-    /**
-     * Looks a class up by name and rethrows a missing class as NoClassDefFoundError, an unchecked
-     * error, so it can run inside a static field initializer.
-     */
-    static Class class$(String s) {
-        try {
-			return java.lang.Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-    }
 
 	/**
 	 * Looked up once, at class initialization, with Resource as the base name and the default
@@ -39,7 +25,7 @@ public class Resource_tr extends ArrayResourceBundle {
 	 */
 	private static final ArrayResourceBundle resources =
 		(ArrayResourceBundle)
-            ResourceBundle.getBundle((resourceClass == null ? (resourceClass = class$("oracle.text.wizards.catsearch.Resource")) : resourceClass).getName());
+            ResourceBundle.getBundle(Resource.class.getName());
 
 	/**
 	 * Each getter passes the id straight to resources. An id is a position in contents, so it must

@@ -16,21 +16,7 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_zhC extends ArrayResourceBundle {
 
-    static Class resourceClass;
     private static final String nullString = "(null)";
-
-    /**
-     * Resolves a class by name. A ClassNotFoundException becomes NoClassDefFoundError, which is
-     * unchecked, so the call is allowed in the static initializer below.
-     */
-    static Class class$(String s) {
-        try {
-			return java.lang.Class.forName(s);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-    }
 
 	/**
 	 * Uses Resource_zhC itself as the base name, so getBundle can pick only a more specific
@@ -39,7 +25,7 @@ public class Resource_zhC extends ArrayResourceBundle {
 	 */
 	private static final ArrayResourceBundle resources =
 		(ArrayResourceBundle)
-            ResourceBundle.getBundle((resourceClass == null ? (resourceClass = class$("oracle.text.wizards.catsearch.Resource_zhC")) : resourceClass).getName());
+            ResourceBundle.getBundle(Resource_zhC.class.getName());
 
 	/**
 	 * Every getter forwards the id unchanged to resources. Valid ids are positions 0..57 of
