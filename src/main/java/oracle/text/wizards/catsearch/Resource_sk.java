@@ -54,43 +54,43 @@ public class Resource_sk extends ArrayResourceBundle {
     }
 
     // Null arguments are formatted as "(null)" and restored in the caller's array afterwards.
-    public static String format(int i, Object aobj[]) {
+    public static String format(int i, Object params[]) {
         // A null array throws NullPointerException here. An empty one is formatted with no
         // arguments.
-        for (int j = 0; j < aobj.length; j++)
-            if (aobj[j] == null)
-                aobj[j] = "(null)";
+        for (int j = 0; j < params.length; j++)
+            if (params[j] == null)
+                params[j] = "(null)";
 
         // While this runs, the caller's array holds "(null)" in place of each null.
-        String s = MessageFormat.format(getString(i), aobj);
+        String result = MessageFormat.format(getString(i), params);
         // The == test compares references. Every "(null)" literal is the same interned instance,
         // so any such element is reset to null, including one the caller passed in. An equal
         // string built at runtime is left as it is.
-        for (int k = 0; k < aobj.length; k++)
-            if (aobj[k] == "(null)")
-                aobj[k] = null;
+        for (int k = 0; k < params.length; k++)
+            if (params[k] == "(null)")
+                params[k] = null;
 
-        return s;
+        return result;
     }
 
     /**
      * These fixed-arity overloads build a new array, so nothing the caller owns is modified.
      */
-    public static String format(int i, Object obj) {
+    public static String format(int i, Object param1) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj
+                param1 == null ? "(null)" : param1
         });
     }
 
-    public static String format(int i, Object obj, Object obj1) {
+    public static String format(int i, Object param1, Object param2) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1
+                param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2
         });
     }
 
-    public static String format(int i, Object obj, Object obj1, Object obj2) {
+    public static String format(int i, Object param1, Object param2, Object param3) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1, obj2 == null ? "(null)" : obj2
+                param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2, param3 == null ? "(null)" : param3
         });
     }
 

@@ -52,41 +52,41 @@ public class Resource_sv extends ArrayResourceBundle {
     }
 
     // Null arguments are formatted as "(null)" and restored in the caller's array afterwards.
-    public static String format(int i, Object aobj[]) {
+    public static String format(int i, Object params[]) {
         // Throws NullPointerException for a null array. An empty array formats with no arguments.
-        for (int j = 0; j < aobj.length; j++)
-            if (aobj[j] == null)
-                aobj[j] = "(null)";
+        for (int j = 0; j < params.length; j++)
+            if (params[j] == null)
+                params[j] = "(null)";
 
         // The caller's array is modified for the duration of this call.
-        String s = MessageFormat.format(getString(i), aobj);
+        String result = MessageFormat.format(getString(i), params);
         // Reference comparison: elements that are the interned "(null)" literal become null, even
         // if the caller supplied that literal. An equal string created at runtime stays.
-        for (int k = 0; k < aobj.length; k++)
-            if (aobj[k] == "(null)")
-                aobj[k] = null;
+        for (int k = 0; k < params.length; k++)
+            if (params[k] == "(null)")
+                params[k] = null;
 
-        return s;
+        return result;
     }
 
     /**
      * Each fixed-arity overload uses a fresh array and leaves its arguments untouched.
      */
-    public static String format(int i, Object obj) {
+    public static String format(int i, Object param1) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj
+                param1 == null ? "(null)" : param1
         });
     }
 
-    public static String format(int i, Object obj, Object obj1) {
+    public static String format(int i, Object param1, Object param2) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1
+                param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2
         });
     }
 
-    public static String format(int i, Object obj, Object obj1, Object obj2) {
+    public static String format(int i, Object param1, Object param2, Object param3) {
         return MessageFormat.format(getString(i), new Object[] {
-                obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1, obj2 == null ? "(null)" : obj2
+                param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2, param3 == null ? "(null)" : param3
         });
     }
 
